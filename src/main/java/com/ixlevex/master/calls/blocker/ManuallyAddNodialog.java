@@ -1,0 +1,91 @@
+package com.ixlevex.master.calls.blocker;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+/**
+ * Adds a typed number to the block list with type 3, named from a matching contact when one
+ * exists.
+ */
+public class ManuallyAddNodialog extends Activity implements View.OnClickListener {
+    private EditText edittxt;
+    private  String name;
+    private  Button Btn;
+    private  int chkl;
+    private  long gh;
+    Context context;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_manually_add_nodialog);
+        context=this;
+        edittxt=(EditText)findViewById(R.id.editText1);
+        Btn=(Button)findViewById(R.id.addmanuallybtn);
+        Btn.setOnClickListener(this);
+    }
+    @Override
+    public void onClick(View arg0) {
+        String h = edittxt.getText().toString();
+        // Only empty input is rejected. Any other text is stored as typed, with no format check.
+        if(h!=null&&!h.equals("")){
+            Database db=new Database(context);
+
+            name=getContactDisplayNameByNumber(h,context);
+            // A number with no contact match is stored as "No name", which the block list displays
+            // as the number itself.
+            if(name==null){
+                gh=db.insertPak("No name", h, 3);
+
+            }else{
+
+                gh=db.insertPak(name, h, 3);
+            }
+
+            // -1 from insertPak is reported as a number that already exists.
+            if(gh==-1){
+                Toast.makeText(context, "Number is Already Exist", Toast.LENGTH_LONG).show();
+            }else{
+                Toast.makeText(context, "It is added in block List", Toast.LENGTH_LONG).show();
+            }
+        }
+        else{
+            Toast.makeText(context, "Number is not Correct", Toast.LENGTH_LONG).show();
+        }finish();
+    }
+    public String getContactDisplayNameByNumber(String number, Context c) {
+        // Uri.encode keeps characters such as '+' or '#' inside a single path segment of the
+        // lookup URI.
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI,Uri.encode(number));
+        String namee = null;
+
+        ContentResolver contactResolver = c.getContentResolver();
+        Cursor contactLookup = contactResolver.query(uri, new String[] {ContactsContract.CommonDataKinds.Phone._ID,ContactsContract.PhoneLookup.DISPLAY_NAME }, null, null, null);
+
+        try {
+            if (contactLookup != null && contactLookup.getCount() > 0) {
+
+                // Only the first matching contact's name is used.
+                contactLookup.moveToNext();
+                namee = contactLookup.getString(contactLookup.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
+            }
+        } finally {
+            // Closed in finally, so the cursor is released even if reading the name throws.
+            if (contactLookup != null) {
+                contactLookup.close();
+            }
+        }
+
+        return namee;
+    }
+}
