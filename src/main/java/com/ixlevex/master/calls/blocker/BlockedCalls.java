@@ -103,10 +103,10 @@ public class BlockedCalls extends Fragment implements View.OnClickListener, Adap
 
             public void onClick(View v) {
                 Database db = new Database(getActivity());
-                // The row is deleted by its stored name, not its number. It must run before
-                // remove(), because the name is read from the list at that position. Removing the
-                // entry and notifying then refreshes the view without another query.
-                db.deletePak(bladaptor.blockCallList.get(position).getName());
+                // The row is deleted by its number. It must run before remove(), because the
+                // number is read from the list at that position. Removing the entry and notifying
+                // then refreshes the view without another query.
+                db.deletePak(bladaptor.blockCallList.get(position).getNumber());
                 bladaptor.blockCallList.remove(position);
                 bladaptor.notifyDataSetChanged();
                 dialog.dismiss();

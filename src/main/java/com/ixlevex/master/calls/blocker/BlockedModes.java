@@ -38,8 +38,7 @@ public class BlockedModes extends Fragment implements View.OnClickListener {
     private CheckBox checkcancelAllCall;
     private int ch;
     /**
-     * Int fields default to 0, so all three flags start at 0. Each one tracks only its own row's
-     * toggle.
+     * 1 while the row's checkbox is checked, else 0. onClick reads them from the checkboxes.
      */
     public int mode1, mode2, mode3 = 0;
     private AdView adview;
@@ -83,8 +82,6 @@ public class BlockedModes extends Fragment implements View.OnClickListener {
         // stored 4 checks no box.
         ch = Pref.getInt("callmode", 0);
 
-        // mode1 is set only in this branch. For a stored 1, 2 or 3 every flag stays 0, so the
-        // first tap on any row selects that row's mode.
         if (ch == 0) {
             mode1 = 1;
             checkforList.setChecked(true);
@@ -106,8 +103,11 @@ public class BlockedModes extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Each row toggles. The first tap selects its mode and unchecks the other boxes. The next
-        // tap unchecks all and stores 4. Selecting one row leaves the other rows' flags unchanged.
+        // Each row toggles. A tap on an unchecked row selects its mode and unchecks the other
+        // boxes. A tap on the checked row unchecks all and stores 4.
+        mode1 = checkforList.isChecked() ? 1 : 0;
+        mode2 = checkforallCall.isChecked() ? 1 : 0;
+        mode3 = checkcancelAllCall.isChecked() ? 1 : 0;
         switch (v.getId()) {
             case R.id.blockcallcontacts:
 
