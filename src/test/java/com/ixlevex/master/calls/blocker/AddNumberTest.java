@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddNumberTest {
-    private static String rowText(ListView list, int position) {
-        return ((TextView) list.getAdapter().getView(position, null, list)).getText().toString();
-    }
-
     private static DeviceRows contacts() {
         return new DeviceRows("com.android.contacts", "_id INTEGER, display_name TEXT, data1 TEXT")
                 .add("_id", 7, "display_name", "Ann", "data1", "5550007");
@@ -35,8 +29,7 @@ public class AddNumberTest {
 
     @Test
     public void addNumberButtonOpensTheThreeWays() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = MainActivityTest.start();
         main.findViewById(R.id.addnumberbtn).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(AddNumber.class.getName(), started.getComponent().getClassName());
@@ -44,9 +37,9 @@ public class AddNumberTest {
         AddNumber add = Robolectric.buildActivity(AddNumber.class, started).setup().get();
         ListView list = (ListView) add.findViewById(R.id.addnumberlist);
         assertEquals(3, list.getAdapter().getCount());
-        assertEquals("From Logs", rowText(list, 0));
-        assertEquals("From Contacts", rowText(list, 1));
-        assertEquals("Manually", rowText(list, 2));
+        assertEquals("From Logs", MainActivityTest.rowText(list, 0));
+        assertEquals("From Contacts", MainActivityTest.rowText(list, 1));
+        assertEquals("Manually", MainActivityTest.rowText(list, 2));
         ShadowActivity shadow = shadowOf(add);
         list.performItemClick(null, 0, 0);
         assertEquals(CallLogActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
@@ -79,9 +72,8 @@ public class AddNumberTest {
         assertEquals("It is added in block List", ShadowToast.getTextOfLatestToast());
         assertTrue(log.isFinishing());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Mid", rowText((ListView) main.findViewById(R.id.blockcalllist), 0));
+        MainActivity main = MainActivityTest.start();
+        assertEquals("Mid", MainActivityTest.rowText((ListView) main.findViewById(R.id.blockcalllist), 0));
     }
 
     @Test

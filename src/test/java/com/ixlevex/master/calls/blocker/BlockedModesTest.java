@@ -1,16 +1,13 @@
 package com.ixlevex.master.calls.blocker;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.CheckBox;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -18,11 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BlockedModesTest {
     private Activity activity;
-
-    private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Taps a row and answers the stored mode with the checked boxes, such as "2 -x-". */
     private String tap(int row) {
@@ -36,7 +28,7 @@ public class BlockedModesTest {
 
     @Test
     public void eachRowSelectsItsModeAndTheCheckedRowClearsAll() {
-        start();
+        activity = MainActivityTest.start();
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("callmode", 0));
         assertEquals("2 -x-", tap(R.id.blockallCalls));
         assertEquals("Block all calls mode is selected", ShadowToast.getTextOfLatestToast());
@@ -52,7 +44,7 @@ public class BlockedModesTest {
     public void theStoredModeIsCheckedAndItsFirstTapClearsAll() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putInt("callmode", 2).commit();
-        start();
+        activity = MainActivityTest.start();
         assertEquals("4 ---", tap(R.id.blockallCalls));
     }
 }
