@@ -98,7 +98,7 @@ public class CallLogActivity extends Activity implements
 
         String[] callLogFields = { Calls._ID, Calls.NUMBER, Calls.CACHED_NAME };
         String viaOrder = android.provider.CallLog.Calls.DATE + " DESC";
-        String WHERE=Calls.NUMBER + " >0";
+        String WHERE=Calls.NUMBER + " >0 OR " + Calls.NUMBER + " LIKE '+%'";
         Cursor callLog_cursor = context.getContentResolver().query(
                 Calls.CONTENT_URI, callLogFields, WHERE, null,
                 viaOrder);

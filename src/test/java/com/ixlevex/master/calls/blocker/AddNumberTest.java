@@ -54,7 +54,7 @@ public class AddNumberTest {
     @Test
     public void callLogListsNewestFirstAndStoresTheTappedNumber() {
         new DeviceRows("call_log", "_id INTEGER, number TEXT, name TEXT, date INTEGER")
-                .add("_id", 1, "number", "5550001", "name", "Old", "date", 100)
+                .add("_id", 1, "number", "+15550001", "name", "Old", "date", 100)
                 .add("_id", 2, "number", "5550002", "date", 300)
                 .add("_id", 3, "number", "5550003", "name", "Mid", "date", 200);
         CallLogActivity log = Robolectric.buildActivity(CallLogActivity.class).setup().get();
@@ -65,7 +65,7 @@ public class AddNumberTest {
             CallsItem item = (CallsItem) list.getAdapter().getItem(i);
             order += item.getName() + ":" + item.getNumber() + " ";
         }
-        assertEquals("No name:5550002 Mid:5550003 Old:5550001 ", order);
+        assertEquals("No name:5550002 Mid:5550003 Old:+15550001 ", order);
 
         list.performItemClick(null, 1, 1);
         assertEquals("Mid/2", DeviceRows.stored("5550003"));
