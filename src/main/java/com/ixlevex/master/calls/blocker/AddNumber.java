@@ -59,7 +59,7 @@ public class AddNumber extends Activity implements AdapterView.OnItemClickListen
             return;
         }
         if (cursor.moveToFirst()) {
-            long l = new Database(context).insertPak(cursor.getString(0), cursor.getString(1), 1);
+            long l = new Database(context).insertNumber(cursor.getString(0), cursor.getString(1), 1);
             if (l == -1) {
                 Toast.makeText(context, "Number is Already Exist", Toast.LENGTH_LONG).show();
             } else {

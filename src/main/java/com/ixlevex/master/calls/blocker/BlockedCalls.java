@@ -106,7 +106,7 @@ public class BlockedCalls extends Fragment implements View.OnClickListener, Adap
                 // The row is deleted by its number. It must run before remove(), because the
                 // number is read from the list at that position. Removing the entry and notifying
                 // then refreshes the view without another query.
-                db.deletePak(bladaptor.blockCallList.get(position).getNumber());
+                db.deleteNumber(bladaptor.blockCallList.get(position).getNumber());
                 bladaptor.blockCallList.remove(position);
                 bladaptor.notifyDataSetChanged();
                 dialog.dismiss();

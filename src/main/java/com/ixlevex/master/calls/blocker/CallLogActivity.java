@@ -137,8 +137,8 @@ public class CallLogActivity extends Activity implements
         Database db = new Database(context);
 
         long l;
-        // insertPak returning -1 is reported to the user as a number that already exists.
-        l = db.insertPak(madaptor.callLogList.get(position).getName(),
+        // insertNumber returning -1 is reported to the user as a number that already exists.
+        l = db.insertNumber(madaptor.callLogList.get(position).getName(),
                 madaptor.callLogList.get(position).getNumber(), 2);
         if (l == -1) {
             Toast.makeText(context, "Number is Already Exist", Toast.LENGTH_LONG).show();

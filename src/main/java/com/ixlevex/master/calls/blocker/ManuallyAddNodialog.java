@@ -45,14 +45,14 @@ public class ManuallyAddNodialog extends Activity implements View.OnClickListene
             // A number with no contact match is stored as "No name", which the block list displays
             // as the number itself.
             if(name==null){
-                gh=db.insertPak("No name", h, 3);
+                gh=db.insertNumber("No name", h, 3);
 
             }else{
 
-                gh=db.insertPak(name, h, 3);
+                gh=db.insertNumber(name, h, 3);
             }
 
-            // -1 from insertPak is reported as a number that already exists.
+            // -1 from insertNumber is reported as a number that already exists.
             if(gh==-1){
                 Toast.makeText(context, "Number is Already Exist", Toast.LENGTH_LONG).show();
             }else{

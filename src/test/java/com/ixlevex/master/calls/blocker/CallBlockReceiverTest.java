@@ -39,8 +39,8 @@ public class CallBlockReceiverTest {
     @Before
     public void listTwoNumbers() {
         EndedCalls.count = 0;
-        new Database(app).insertPak("Ann", "5550001", 1);
-        new Database(app).insertPak("No name", "(555) 000-2222", 3);
+        new Database(app).insertNumber("Ann", "5550001", 1);
+        new Database(app).insertNumber("No name", "(555) 000-2222", 3);
     }
 
     /** Rings with the number in the mode (0 stores none) and answers how many calls were ended. */

@@ -46,8 +46,8 @@ public class MainActivityTest {
     @Test
     public void listsStoredNumbersByNameOrNumber() {
         Database db = new Database(RuntimeEnvironment.getApplication());
-        db.insertPak("Ann", "5550001", 1);
-        db.insertPak("No name", "5550002", 3);
+        db.insertNumber("Ann", "5550001", 1);
+        db.insertNumber("No name", "5550002", 3);
         ListView list = (ListView) start().findViewById(R.id.blockcalllist);
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("Ann", rowText(list, 0));
@@ -57,8 +57,8 @@ public class MainActivityTest {
     @Test
     public void deleteRemovesOnlyTheTappedNumberAndCancelKeepsIt() {
         Database db = new Database(RuntimeEnvironment.getApplication());
-        db.insertPak("No name", "5550001", 3);
-        db.insertPak("No name", "5550002", 3);
+        db.insertNumber("No name", "5550001", 3);
+        db.insertNumber("No name", "5550002", 3);
         ListView list = (ListView) start().findViewById(R.id.blockcalllist);
 
         list.performItemClick(null, 0, 0);
