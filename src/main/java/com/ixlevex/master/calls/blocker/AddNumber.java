@@ -59,8 +59,8 @@ public class AddNumber extends Activity implements AdapterView.OnItemClickListen
             return;
         }
         if (cursor.moveToFirst()) {
-            long l = new Database(context).insertNumber(cursor.getString(0), cursor.getString(1), 1);
-            if (l == -1) {
+            long rowId = new Database(context).insertNumber(cursor.getString(0), cursor.getString(1), 1);
+            if (rowId == -1) {
                 Toast.makeText(context, "Number is Already Exist", Toast.LENGTH_LONG).show();
             } else {
                 Toast.makeText(context, "It is added in block List", Toast.LENGTH_LONG).show();

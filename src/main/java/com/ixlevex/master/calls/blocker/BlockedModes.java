@@ -36,7 +36,7 @@ public class BlockedModes extends Fragment implements View.OnClickListener {
     private CheckBox checkforList;
     private CheckBox checkforallCall;
     private CheckBox checkcancelAllCall;
-    private int ch;
+    private int savedMode;
     /**
      * 1 while the row's checkbox is checked, else 0. onClick reads them from the checkboxes.
      */
@@ -80,9 +80,9 @@ public class BlockedModes extends Fragment implements View.OnClickListener {
         cancelAllCalls.setOnClickListener(this);
         // 0 means no mode has been stored yet. The first visit defaults to 1 and persists it. A
         // stored 4 checks no box.
-        ch = Pref.getInt("callmode", 0);
+        savedMode = Pref.getInt("callmode", 0);
 
-        if (ch == 0) {
+        if (savedMode == 0) {
             mode1 = 1;
             checkforList.setChecked(true);
             editor.putInt("callmode", 1);
@@ -90,11 +90,11 @@ public class BlockedModes extends Fragment implements View.OnClickListener {
             // returned.
             editor.commit();
 
-        } else if (ch == 1) {
+        } else if (savedMode == 1) {
             checkforList.setChecked(true);
-        } else if (ch == 2) {
+        } else if (savedMode == 2) {
             checkforallCall.setChecked(true);
-        } else if (ch == 3) {
+        } else if (savedMode == 3) {
             checkcancelAllCall.setChecked(true);
         }
 

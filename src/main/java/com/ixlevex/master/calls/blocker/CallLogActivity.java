@@ -24,7 +24,7 @@ import com.readystatesoftware.systembartint.SystemBarTintManager;
  */
 @SuppressWarnings("deprecation")
 public class CallLogActivity extends Activity implements
-        android.view.View.OnClickListener, AdapterView.OnItemClickListener {
+        View.OnClickListener, AdapterView.OnItemClickListener {
     private RelativeLayout backLayout;
     private ListView mList;
     private String name1;
@@ -97,11 +97,11 @@ public class CallLogActivity extends Activity implements
     public void getCallLog() {
 
         String[] callLogFields = { Calls._ID, Calls.NUMBER, Calls.CACHED_NAME };
-        String viaOrder = android.provider.CallLog.Calls.DATE + " DESC";
+        String sortOrder = Calls.DATE + " DESC";
         String WHERE=Calls.NUMBER + " >0 OR " + Calls.NUMBER + " LIKE '+%'";
         Cursor callLog_cursor = context.getContentResolver().query(
                 Calls.CONTENT_URI, callLogFields, WHERE, null,
-                viaOrder);
+                sortOrder);
         String num;
         // The list is static, so drop entries left from an earlier visit
         CallLogAdaptor.callLogList.clear();
@@ -136,11 +136,11 @@ public class CallLogActivity extends Activity implements
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Database db = new Database(context);
 
-        long l;
+        long rowId;
         // insertNumber returning -1 is reported to the user as a number that already exists.
-        l = db.insertNumber(madaptor.callLogList.get(position).getName(),
+        rowId = db.insertNumber(madaptor.callLogList.get(position).getName(),
                 madaptor.callLogList.get(position).getNumber(), 2);
-        if (l == -1) {
+        if (rowId == -1) {
             Toast.makeText(context, "Number is Already Exist", Toast.LENGTH_LONG).show();
         } else {
             Toast.makeText(context, "It is added in block List",

@@ -22,7 +22,7 @@ public class ManuallyAddNodialog extends Activity implements View.OnClickListene
     private  String name;
     private  Button Btn;
     private  int chkl;
-    private  long gh;
+    private  long rowId;
     Context context;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,24 +36,24 @@ public class ManuallyAddNodialog extends Activity implements View.OnClickListene
     }
     @Override
     public void onClick(View arg0) {
-        String h = edittxt.getText().toString();
+        String number = edittxt.getText().toString();
         // Only empty input is rejected. Any other text is stored as typed, with no format check.
-        if(h!=null&&!h.equals("")){
+        if(number!=null&&!number.equals("")){
             Database db=new Database(context);
 
-            name=getContactDisplayNameByNumber(h,context);
+            name=getContactDisplayNameByNumber(number,context);
             // A number with no contact match is stored as "No name", which the block list displays
             // as the number itself.
             if(name==null){
-                gh=db.insertNumber("No name", h, 3);
+                rowId=db.insertNumber("No name", number, 3);
 
             }else{
 
-                gh=db.insertNumber(name, h, 3);
+                rowId=db.insertNumber(name, number, 3);
             }
 
             // -1 from insertNumber is reported as a number that already exists.
-            if(gh==-1){
+            if(rowId==-1){
                 Toast.makeText(context, "Number is Already Exist", Toast.LENGTH_LONG).show();
             }else{
                 Toast.makeText(context, "It is added in block List", Toast.LENGTH_LONG).show();
@@ -67,7 +67,7 @@ public class ManuallyAddNodialog extends Activity implements View.OnClickListene
         // Uri.encode keeps characters such as '+' or '#' inside a single path segment of the
         // lookup URI.
         Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI,Uri.encode(number));
-        String namee = null;
+        String displayName = null;
 
         ContentResolver contactResolver = c.getContentResolver();
         Cursor contactLookup = contactResolver.query(uri, new String[] {ContactsContract.CommonDataKinds.Phone._ID,ContactsContract.PhoneLookup.DISPLAY_NAME }, null, null, null);
@@ -77,7 +77,7 @@ public class ManuallyAddNodialog extends Activity implements View.OnClickListene
 
                 // Only the first matching contact's name is used.
                 contactLookup.moveToNext();
-                namee = contactLookup.getString(contactLookup.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
+                displayName = contactLookup.getString(contactLookup.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
             }
         } finally {
             // Closed in finally, so the cursor is released even if reading the name throws.
@@ -86,6 +86,6 @@ public class ManuallyAddNodialog extends Activity implements View.OnClickListene
             }
         }
 
-        return namee;
+        return displayName;
     }
 }
